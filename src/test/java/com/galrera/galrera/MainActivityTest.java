@@ -1,0 +1,25 @@
+package com.galrera.galrera;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithEveryResourceOfR() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("galrera", activity.getString(R.string.app_name));
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals("com_galrera_galrera:" + type.getSimpleName() + "/" + field.getName(),
+            activity.getResources().getResourceName(field.getInt(null)).replace('.', '_'));
+      }
+    }
+  }
+}
