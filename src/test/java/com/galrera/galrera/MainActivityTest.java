@@ -2,7 +2,6 @@ package com.galrera.galrera;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +14,9 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("galrera", activity.getString(R.string.app_name));
     assertEquals(R.style.AppTheme, activity.getThemeResId());
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field field : type.getFields()) {
-        assertEquals("com_galrera_galrera:" + type.getSimpleName() + "/" + field.getName(),
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        assertEquals(BuildConfig.APPLICATION_ID.replace('.', '_') + ":" + type.getSimpleName() + "/" + field.getName(),
             activity.getResources().getResourceName(field.getInt(null)).replace('.', '_'));
       }
     }
